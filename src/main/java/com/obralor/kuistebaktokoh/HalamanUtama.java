@@ -1465,7 +1465,7 @@ public class HalamanUtama extends AppCompatActivity {
 				
 				jawabanGanda[0]="Krisdayanti";
 				jawabanGanda[1]="Tulus";
-				jawabanGanda[2]="Tulus ";
+				jawabanGanda[2]="Tulus";
 				jawabanGanda[3]="Irwansyah feat. Acha";
 				jawabanGanda[4]="Raisa";
 				jawabanGanda[5]="Cita Citata";
