@@ -1,6 +1,7 @@
 package com.obralor.kuistebaktokoh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +84,7 @@ public class SoalGandaTest {
 
 		backToMain(controller);
 		assertTrue(levelButton(controller.get(), 2).isEnabled());
-		assertTrue(!levelButton(controller.get(), 3).isEnabled());
+		assertFalse(levelButton(controller.get(), 3).isEnabled());
 	}
 
 	@Test
@@ -93,7 +94,7 @@ public class SoalGandaTest {
 		assertEquals("Nilai: 60", ShadowToast.getTextOfLatestToast());
 
 		backToMain(controller);
-		assertTrue(!levelButton(controller.get(), 2).isEnabled());
+		assertFalse(levelButton(controller.get(), 2).isEnabled());
 	}
 
 	@Test
