@@ -56,7 +56,7 @@ public class HalamanUtama extends AppCompatActivity {
 	
 	/**
 	 * This field is reassigned on every pass of the unlock loop, so after onCreate it refers to
-	 * the level 30 query.
+	 * the level 30 query. Each cursor is closed as soon as its status is read.
 	 */
 	Cursor getKuis;
 	/**
@@ -162,6 +162,7 @@ public class HalamanUtama extends AppCompatActivity {
 			// return a cursor that is already positioned on a row. A cursor left before its first
 			// row, or one with no rows, makes getInt throw and stops onCreate.
 			nilaiLevel[i] = getKuis.getInt(2);
+			getKuis.close();
 			if (nilaiLevel[i] == 1){
 				btnLevel[i].setEnabled(true);
                 // Only unlocked levels get this background. Locked ones keep whatever background
@@ -2552,6 +2553,7 @@ public class HalamanUtama extends AppCompatActivity {
 			getKuis = db.getQuis(i + 1);
 			// Column 2 decides the state; only the value 1 enables the button and turns it green.
 			nilaiLevel[i] = getKuis.getInt(2);
+			getKuis.close();
 			if (nilaiLevel[i] == 1) {
 				btnLevel[i].setEnabled(true);
 				btnLevel[i].setBackgroundResource(R.drawable.kotakhijau);
