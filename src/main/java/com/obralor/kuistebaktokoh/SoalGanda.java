@@ -52,11 +52,11 @@ public class SoalGanda extends AppCompatActivity {
 		}
 
 		((TextView) findViewById(R.id.txtJudul)).setText(intent.getStringExtra("namaSoal"));
-		txtSoal = (TextView) findViewById(R.id.txtSoal);
-		btnA = (Button) findViewById(R.id.btnA);
-		btnB = (Button) findViewById(R.id.btnB);
-		btnC = (Button) findViewById(R.id.btnC);
-		btnD = (Button) findViewById(R.id.btnD);
+		txtSoal = findViewById(R.id.txtSoal);
+		btnA = findViewById(R.id.btnA);
+		btnB = findViewById(R.id.btnB);
+		btnC = findViewById(R.id.btnC);
+		btnD = findViewById(R.id.btnD);
 
 		View.OnClickListener pilih = new View.OnClickListener() {
 			public void onClick(View v) {
