@@ -58,7 +58,7 @@ public class HalamanUtama extends AppCompatActivity {
 	 * This field is reassigned on every pass of the unlock loop, so after onCreate it refers to
 	 * the level 30 query. Each cursor is closed as soon as its status is read.
 	 */
-	Cursor getKuis;
+	Cursor cKuis;
 	/**
 	 * Opened and closed inside onCreate, and again inside onStart.
 	 */
@@ -157,12 +157,12 @@ public class HalamanUtama extends AppCompatActivity {
 			// Levels are numbered from 1 in this query but buttons are indexed from 0. For
 			// example, button index 0 asks for level 1 and index 29 asks for level 30. Any other
 			// mapping would unlock the wrong button.
-			getKuis =db.getQuis(i+1);
+			cKuis =db.getQuis(i+1);
 			// Column index 2 is read straight away with no moveToFirst call, so getQuis must
 			// return a cursor that is already positioned on a row. A cursor left before its first
 			// row, or one with no rows, makes getInt throw and stops onCreate.
-			nilaiLevel[i] = getKuis.getInt(2);
-			getKuis.close();
+			nilaiLevel[i] = cKuis.getInt(2);
+			cKuis.close();
 			if (nilaiLevel[i] == 1){
 				btnLevel[i].setEnabled(true);
                 // Only unlocked levels get this background. Locked ones keep whatever background
@@ -2550,10 +2550,10 @@ public class HalamanUtama extends AppCompatActivity {
 			// Every button is disabled first, so a level whose stored value is not 1 stays locked
 			// even if an earlier start enabled it.
 			btnLevel[i].setEnabled(false);
-			getKuis = db.getQuis(i + 1);
+			cKuis = db.getQuis(i + 1);
 			// Column 2 decides the state; only the value 1 enables the button and turns it green.
-			nilaiLevel[i] = getKuis.getInt(2);
-			getKuis.close();
+			nilaiLevel[i] = cKuis.getInt(2);
+			cKuis.close();
 			if (nilaiLevel[i] == 1) {
 				btnLevel[i].setEnabled(true);
 				btnLevel[i].setBackgroundResource(R.drawable.kotakhijau);
